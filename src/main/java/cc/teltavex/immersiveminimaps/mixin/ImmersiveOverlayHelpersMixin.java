@@ -12,6 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Applied only when the immersiveoverlays mod is loaded, because the target class comes from that
@@ -21,13 +22,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @IfModLoaded(value = "immersiveoverlays")
 public class ImmersiveOverlayHelpersMixin {
     /**
-     * Injected at the head without cancelling, so the original method still computes its own
-     * return value.
+     * The item the minimap needs is important there too.
      */
-    @Inject(method = "isImportantItem", at = @At("HEAD"))
-    private static void minimapImportantItem(class_1799 itemStack, CallbackInfo ci) {
+    @Inject(method = "isImportantItem", at = @At("HEAD"), cancellable = true)
+    private static void minimapImportantItem(class_1799 itemStack, CallbackInfoReturnable<Boolean> cir) {
         if (MinimapHelpers.shouldSearchInsideImmersiveOverlaysContainers()) {
-            MinimapHelpers.isImportantItem(itemStack);
+            if (MinimapHelpers.isImportantItem(itemStack)) {
+                cir.setReturnValue(true);
+            }
         }
     }
 

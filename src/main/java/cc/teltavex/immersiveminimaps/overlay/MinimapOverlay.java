@@ -1,0 +1,5 @@
+package cc.teltavex.immersiveminimaps.overlay;
+
+public class MinimapOverlay {
+    public static boolean showMinimap;
+}
